@@ -1,0 +1,19 @@
+// Minecraft 1.8 stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderItem;
+
+public class Minecraft {
+
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+}

@@ -1,0 +1,13 @@
+// Minecraft 1.8 stand-in.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+
+	public CreativeTabs(String label) {
+	}
+
+	public abstract Item func_78016_d();
+
+}

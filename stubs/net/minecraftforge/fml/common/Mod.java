@@ -1,0 +1,19 @@
+// Forge 1.8 stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+
+}
