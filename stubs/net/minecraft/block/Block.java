@@ -7,7 +7,6 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Block {
 
 	private String name;
-	private CreativeTabs tab;
 
 	public Block(Material material) {
 	}
@@ -22,7 +21,6 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
